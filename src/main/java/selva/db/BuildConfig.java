@@ -1,0 +1,5 @@
+package selva.db;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
