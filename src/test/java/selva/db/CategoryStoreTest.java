@@ -1,6 +1,7 @@
 package selva.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -26,7 +27,7 @@ public class CategoryStoreTest {
 		}
 		assertEquals("Category inserted", ShadowToast.getTextOfLatestToast());
 		assertEquals("", e1.getText().toString());
-		assertEquals(true, ShadowToast.showedToast("Enter a category name"));
+		assertTrue(ShadowToast.showedToast("Enter a category name"));
 
 		List<Category> stored = new DatabaseHandler(screen).getAllCategories();
 		assertEquals(2, stored.size());
