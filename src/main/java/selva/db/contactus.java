@@ -15,7 +15,7 @@ public class contactus extends Activity {
 		// lookup returns null.
 		WebView webView = (WebView) findViewById(R.id.webView1);
 
-		String customHtml = "<html><body style='font-size:14px;  font-family:'Times New Roman', Times, serif;'><p>Sample Skills Academy<p>12 Example Street,Behind Sample Bank<p>Example Square, Sample Road <p>Example City- 000000, India <p>Mobile No. : 0000000000<p>E-mail: info@sampleacademy.example </p></body></html>";
+		String customHtml = "<html><body style='font-size:14px;  font-family:\"Times New Roman\", Times, serif;'><p>Sample Skills Academy<p>12 Example Street,Behind Sample Bank<p>Example Square, Sample Road <p>Example City- 000000, India <p>Mobile No. : 0000000000<p>E-mail: info@sampleacademy.example </p></body></html>";
 
 		webView.loadData(customHtml, "text/html", "UTF-8");
 	}

@@ -101,7 +101,15 @@ public class coursedetails extends Activity {
 		/**
 		 * Getting course details in background thread
 		 */
-		protected String doInBackground(String... params) {
+		protected String doInBackground(String... args) {
+			// Building Parameters
+			List<NameValuePair> params = new ArrayList<NameValuePair>();
+			params.add(new BasicNameValuePair("sb_id", sb_id));
+
+			// getting programme details by making HTTP request
+			// Note that product details url will use GET request
+			final JSONObject json = jsonParser
+					.makeHttpRequest(url, "GET", params);
 
 			// updating UI from Background Thread
 			runOnUiThread(new Runnable() {
@@ -109,15 +117,6 @@ public class coursedetails extends Activity {
 					// Check for success tag
 					int success;
 					try {
-						// Building Parameters
-						List<NameValuePair> params = new ArrayList<NameValuePair>();
-						params.add(new BasicNameValuePair("sb_id", sb_id));
-
-						// getting programme details by making HTTP request
-						// Note that product details url will use GET request
-						JSONObject json = jsonParser
-								.makeHttpRequest(url, "GET", params);
-
 						// check your log for json response
 						Log.d("Course Details", json.toString());
 

@@ -167,10 +167,10 @@ public class courses extends ListActivity {
 				} else {
 
 					// no products found
-					// relaunch this screen
+					// go back to the programmes list
 					Intent i = new Intent(getApplicationContext(),
-							courses.class);
-					// Closing all previous activities
+							programmes.class);
+					// Closing this screen
 					i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(i);
 				}

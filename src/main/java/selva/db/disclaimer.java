@@ -23,7 +23,7 @@ public class disclaimer extends Activity {
 			 	+ "Incase of any ambiguity or doubts, users are advised to verify/check with the Department(s) and/or other source(s), and to obtain appropriate professional advice "
 				+ "<p >Sample Skills Academy (SSA) certificate courses do not come under the purview of AICTE, UGC, DEC, UNIVERSITY OR OTHER STATE ACTS."
 				+ "<p >The SSA reserve the right to add/delete/change/ amend the course content, structure, rules and regulations and all other processes without any prior notice. "
-				+ "The students are advised to go through the website frequently where all important information will be updated time to time and considered adequate"
+				+ "The students are advised to go through the website frequently where all important information will be updated time to time and considered adequate. "
 				+ "Under no circumstances will this Department be liable for any expense, loss or damage including, without limitation, indirect or consequential loss or damage, "
 				+ "or any expense, loss or damage whatsoever arising from use, or loss of use, of data, arising out of or in connection with the use of this website.  "
 				+ "<p >Please email support@sampleacademy.example if you have any query </p>"

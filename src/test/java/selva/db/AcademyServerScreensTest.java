@@ -1,6 +1,7 @@
 package selva.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ListActivity;
@@ -11,11 +12,19 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import org.apache.http.NameValuePair;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** Runs against the stand-in server (stubs/AcademyServer.java) that mvn test starts. */
@@ -48,10 +57,29 @@ public class AcademyServerScreensTest {
 		Intent started = tapRow(screen, 1);
 		assertEquals(coursedetails.class.getName(), started.getComponent().getClassName());
 		assertEquals("12", started.getStringExtra("sb_id"));
+
+		// a programme with no courses goes back to the programmes list
+		screen = Robolectric.buildActivity(courses.class,
+				new Intent().putExtra("sb_id", "99")).setup().get();
+		assertEquals(programmes.class.getName(),
+				shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
-	public void courseDetailsFillsTheFieldsOfAKnownCourseOnly() {
+	public void coursesListsNothingWhileTheServerIsUnreachable() {
+		String port = System.getProperty("http.proxyPort");
+		System.setProperty("http.proxyPort", "1");
+		try {
+			courses screen = Robolectric.buildActivity(courses.class,
+					new Intent().putExtra("sb_id", "1")).setup().get();
+			assertEquals(0, screen.getListView().getCount());
+		} finally {
+			System.setProperty("http.proxyPort", port);
+		}
+	}
+
+	@Test
+	public void courseDetailsFillsTheFieldsOfAKnownCourseOnly() throws InterruptedException {
 		String[] known = details("12");
 		String[] expected = { "Course Name : Diploma in Computer Applications",
 				"Pre-Requisites : 12th pass", "Course Duration : 6 months", "Course Fees : 6000",
@@ -80,9 +108,26 @@ public class AcademyServerScreensTest {
 		assertEquals("Enter username and password", login("asha", ""));
 	}
 
-	private static String[] details(String sb_id) {
-		coursedetails screen = Robolectric.buildActivity(coursedetails.class,
-				new Intent().putExtra("sb_id", sb_id)).setup().get();
+	/** The fields of one course's details, fetched as on a device: off the main thread. */
+	private static String[] details(String sb_id) throws InterruptedException {
+		ExecutorService worker = Executors.newSingleThreadExecutor();
+		ShadowPausedAsyncTask.overrideExecutor(worker);
+		ActivityController<coursedetails> controller = Robolectric.buildActivity(
+				coursedetails.class, new Intent().putExtra("sb_id", sb_id));
+		Thread[] fetchedOn = new Thread[1];
+		controller.get().jsonParser = new JSONParser() {
+			@Override
+			public JSONObject makeHttpRequest(String url, String method,
+					List<NameValuePair> params) {
+				fetchedOn[0] = Thread.currentThread();
+				return super.makeHttpRequest(url, method, params);
+			}
+		};
+		coursedetails screen = controller.setup().get();
+		worker.shutdown();
+		worker.awaitTermination(10, TimeUnit.SECONDS);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNotEquals(Looper.getMainLooper().getThread(), fetchedOn[0]);
 		int[] ids = { R.id.e2, R.id.e3, R.id.e4, R.id.e5, R.id.e6, R.id.e7, R.id.e8, R.id.e9 };
 		String[] fields = new String[ids.length];
 		for (int i = 0; i < ids.length; i++)
