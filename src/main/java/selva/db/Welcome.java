@@ -1,7 +1,6 @@
 package selva.db;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -63,16 +62,13 @@ public class Welcome extends Activity {
 		w_bt3 = (Button) findViewById(R.id.w_bt3);
 		w_bt4 = (Button) findViewById(R.id.w_bt4);
 		w_bt5 = (Button) findViewById(R.id.w_bt5);
-		// Kept as a named reference because inside the anonymous listeners 'this' is the listener,
-		// not the activity.
-		final Welcome welcome = this;
 		// Button to screen: w_bt1 studentcorner, w_bt2 select, w_bt3 insert, w_bt4 newsfeed, w_bt5
 		// programmes.
 		w_bt1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent intent = new Intent((Context) welcome, studentcorner.class);
+				Intent intent = new Intent(Welcome.this, studentcorner.class);
 				startActivity(intent);
 			}
 
@@ -82,7 +78,7 @@ public class Welcome extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent intent = new Intent((Context) welcome, select.class);
+				Intent intent = new Intent(Welcome.this, select.class);
 				startActivity(intent);
 			}
 
@@ -91,7 +87,7 @@ public class Welcome extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent intent = new Intent((Context) welcome, insert.class);
+				Intent intent = new Intent(Welcome.this, insert.class);
 				startActivity(intent);
 			}
 
@@ -100,7 +96,7 @@ public class Welcome extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent intent = new Intent((Context) welcome, newsfeed.class);
+				Intent intent = new Intent(Welcome.this, newsfeed.class);
 				startActivity(intent);
 			}
 
@@ -109,7 +105,7 @@ public class Welcome extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent intent = new Intent((Context) welcome, programmes.class);
+				Intent intent = new Intent(Welcome.this, programmes.class);
 				startActivity(intent);
 			}
 
